@@ -1,0 +1,7 @@
+package com.solrivo.cricket;
+
+public class Snippet{
+
+    public static void main(String[] args) {
+    }
+}
