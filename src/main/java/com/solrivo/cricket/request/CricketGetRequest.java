@@ -63,7 +63,7 @@ public class CricketGetRequest extends CricketRequest {
 
         String url = null;
         try {
-            url = "http://query.yahooapis.com/v1/public/yql?format=json&diagnostics=true&env=store%3A%2F%2F0TxIGQMQbObzvU4Apia0V0&q=" + URLEncoder.encode(yql, "UTF-8");
+            url = System.getProperty("cricket.yql.server", "http://query.yahooapis.com") + "/v1/public/yql?format=json&diagnostics=true&env=store%3A%2F%2F0TxIGQMQbObzvU4Apia0V0&q=" + URLEncoder.encode(yql, "UTF-8");
             System.out.println("url is :- " + url);
         } catch (UnsupportedEncodingException e) {
 

@@ -5,14 +5,14 @@ import java.io.IOException;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpUriRequest;
-import org.apache.http.impl.client.HttpClients;
+import org.apache.http.impl.client.DefaultHttpClient;
 
 /**
  * One shared HTTP client for all requests of the app.
  */
 public final class HttpManager {
 
-    private static final HttpClient client = HttpClients.createDefault();
+    private static final HttpClient client = new DefaultHttpClient();
 
     private HttpManager() {
     }

@@ -1,0 +1,138 @@
+package com.solrivo.cricket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.solrivo.cricket.adapter.NewsAdapter;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The News screen against the YQL stand-in, started as stubs/YqlStub.java with 25 items. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest {
+
+	private static Process standIn;
+
+	private MainActivity activity;
+	private ListView newsList;
+
+	@BeforeClass
+	public static void startStandIn() throws Exception {
+		StringBuilder items = new StringBuilder("[");
+		for (int i = 1; i <= 25; i++) {
+			items.append(i > 1 ? "," : "").append("{\"title\":\"Title ").append(i)
+					.append("\",\"link\":\"http://localhost/news/").append(i)
+					.append("\",\"description\":\"Story ").append(i)
+					.append("\",\"pubDate\":\"2015-02-14T10:30:00Z\",\"thumburl\":\"\"}");
+		}
+		File file = File.createTempFile("news", ".json");
+		file.deleteOnExit();
+		Files.write(file.toPath(), items.append("]").toString().getBytes(StandardCharsets.UTF_8));
+		standIn = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"stubs/YqlStub.java", "0", file.getPath()).redirectErrorStream(true).start();
+		String line = new BufferedReader(new InputStreamReader(standIn.getInputStream())).readLine();
+		System.setProperty("cricket.yql.server",
+				"http://127.0.0.1:" + line.substring(line.lastIndexOf(' ') + 1));
+	}
+
+	@AfterClass
+	public static void stopStandIn() {
+		standIn.destroy();
+	}
+
+	/** Opens News from the start's list and waits for the first page. */
+	private NewsActivity openNews() throws InterruptedException {
+		activity = Robolectric.setupActivity(MainActivity.class);
+		shadowOf((ListView) activity.findViewById(R.id.list_slidermenu)).performItemClick(7);
+		shadowOf(Looper.getMainLooper()).idle();
+		NewsActivity news = (NewsActivity) activity.getSupportFragmentManager()
+				.findFragmentById(R.id.frame_container);
+		newsList = (ListView) news.getView().findViewById(R.id.newslist);
+		awaitRows(10);
+		return news;
+	}
+
+	/** Runs the UI thread until the list holds the given number of news rows (its footer aside). */
+	private void awaitRows(int rows) throws InterruptedException {
+		for (int i = 0; i < 200 && rowCount() != rows; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(rows, rowCount());
+	}
+
+	private int rowCount() {
+		return newsList.getAdapter() == null ? 0 : newsList.getAdapter().getCount() - 1;
+	}
+
+	@Test
+	public void showsTheFirstPageAndLoadsMoreFromTheFooter() throws Exception {
+		NewsActivity news = openNews();
+
+		View row = newsList.getAdapter().getView(9, null, newsList);
+		assertEquals("Title 10", ((TextView) row.findViewById(R.id.newstitle)).getText().toString());
+		assertEquals("Story 10", ((TextView) row.findViewById(R.id.newsdesc)).getText().toString());
+		assertEquals(NewsAdapter.convertDate("2015-02-14T10:30:00Z"),
+				((TextView) row.findViewById(R.id.dateNews)).getText().toString());
+
+		View footer = newsList.getAdapter().getView(10, null, newsList);
+		footer.performClick();
+		awaitRows(20);
+		news.onClick(footer.findViewById(R.id.newsfooterTextView));
+		awaitRows(25);
+		assertEquals("Title 25", ((TextView) newsList.getAdapter().getView(24, null, newsList)
+				.findViewById(R.id.newstitle)).getText().toString());
+	}
+
+	@Test
+	public void tappingARowOpensItsLinkInTheDetails() throws Exception {
+		openNews();
+
+		shadowOf(newsList).performItemClick(2);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		NewsDetailsFragment details = (NewsDetailsFragment) activity.getSupportFragmentManager()
+				.findFragmentByTag(NewsDetailsFragment.class.getSimpleName());
+		WebView webView = (WebView) details.getView().findViewById(R.id.webView);
+		assertEquals("http://localhost/news/3", shadowOf(webView).getLastLoadedUrl());
+	}
+
+	@Test
+	public void advertiseOpensTheAppsStorePage() throws Exception {
+		openNews().onAdvertiseAppClick(null);
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("market://details?id=com.icube.cricket", intent.getData().toString());
+	}
+
+	@Test
+	public void convertDateReadsYqlDatesAndRejectsOthers() throws Exception {
+		String date = NewsAdapter.convertDate("2015-02-14T10:30:00Z");
+		assertTrue(date, date.contains("Feb 14 10:30:00") && date.endsWith("2015"));
+		try {
+			NewsAdapter.convertDate("14 Feb 2015");
+			throw new AssertionError("an unreadable date was converted");
+		} catch (java.text.ParseException expected) {
+		}
+	}
+}
