@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,10 +38,12 @@ public class MenuScreensTest {
 				.findFragmentById(R.id.frame_container).getView();
 	}
 
-	private View row(View screen, int position) {
-		ListView list = (ListView) screen.findViewById(R.id.listView);
-		ListAdapter adapter = list.getAdapter();
-		return adapter.getView(position, null, list);
+	private static ListView list(View screen) {
+		return (ListView) screen.findViewById(R.id.listView);
+	}
+
+	private static View row(View screen, int position) {
+		return list(screen).getAdapter().getView(position, null, list(screen));
 	}
 
 	private static int picture(View view, int id) {
@@ -57,7 +58,7 @@ public class MenuScreensTest {
 	public void teamsShowNameGroupAndRank() {
 		View screen = open(1);
 
-		assertEquals(14, ((ListView) screen.findViewById(R.id.listView)).getAdapter().getCount());
+		assertEquals(14, list(screen).getAdapter().getCount());
 		View india = row(screen, 7);
 		assertEquals("India", text(india, R.id.teamNameTextView));
 		assertEquals("Group B", text(india, R.id.teamGroupTextView));
@@ -69,7 +70,7 @@ public class MenuScreensTest {
 	public void groupStageShowsEachMatch() {
 		View screen = open(2);
 
-		assertEquals(42, ((ListView) screen.findViewById(R.id.listView)).getAdapter().getCount());
+		assertEquals(42, list(screen).getAdapter().getCount());
 		View opener = row(screen, 1);
 		assertEquals("Match 2", text(opener, R.id.matchNo));
 		assertEquals("Group A", text(opener, R.id.groupNo));
@@ -122,7 +123,7 @@ public class MenuScreensTest {
 		assertEquals("WACA Ground", text(perth, R.id.stadiumNameTextView));
 		assertEquals("Perth", text(perth, R.id.cityNameTextView));
 
-		shadowOf((ListView) screen.findViewById(R.id.listView)).performItemClick(5);
+		shadowOf(list(screen)).performItemClick(5);
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Perth", ((TextView) dialog.findViewById(R.id.cityNameTextView)).getText().toString());
@@ -137,7 +138,7 @@ public class MenuScreensTest {
 	public void previousWinnersShowYearHostWinnerAndRunnerUp() {
 		View screen = open(6);
 
-		assertEquals(10, ((ListView) screen.findViewById(R.id.listView)).getAdapter().getCount());
+		assertEquals(10, list(screen).getAdapter().getCount());
 		View last = row(screen, 9);
 		assertEquals("2011", text(last, R.id.yearTextView));
 		assertEquals("India, Sri Lanka & Bangladesh", text(last, R.id.hostTextView));

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public final class IOUtilities {
 
@@ -27,10 +28,6 @@ public final class IOUtilities {
         } catch (IOException e) {
             Log.e(TAG, "streamToString", e);
         }
-        try {
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return out.toString();
-        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }
