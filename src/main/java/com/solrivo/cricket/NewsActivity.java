@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.solrivo.cricket.adapter.NewsAdapter;
 import com.solrivo.cricket.model.CricketNews;
@@ -127,7 +128,10 @@ public class NewsActivity extends Fragment {
 
 					@Override
 					public void onError(int errorCode, String errorMessage) {
-
+						if (progressBarLL != null)
+							progressBarLL.setVisibility(View.GONE);
+						if (getActivity() != null)
+							Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
 					}
 
 				});

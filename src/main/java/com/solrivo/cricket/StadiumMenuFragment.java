@@ -134,6 +134,13 @@ public class StadiumMenuFragment extends Fragment {
 	// This Method Will Play Click Sound...
 	private void playSound() {
 		MediaPlayer mp = new MediaPlayer();
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
 		if (mp.isPlaying()) {
 			mp.stop();
 			mp.reset();
@@ -144,6 +151,7 @@ public class StadiumMenuFragment extends Fragment {
 					"click.wav");
 			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 					afd.getLength());
+			afd.close();
 			mp.prepare();
 			mp.start();
 		} catch (IllegalStateException e1) {

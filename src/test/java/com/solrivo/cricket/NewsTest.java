@@ -19,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -126,9 +128,30 @@ public class NewsTest {
 	}
 
 	@Test
+	public void aFailedRequestHidesTheProgressAndSaysSo() throws Exception {
+		String server = System.getProperty("cricket.yql.server");
+		try (ServerSocket closed = new ServerSocket(0)) {
+			System.setProperty("cricket.yql.server", "http://127.0.0.1:" + closed.getLocalPort());
+		}
+		try {
+			activity = Robolectric.setupActivity(MainActivity.class);
+			shadowOf((ListView) activity.findViewById(R.id.list_slidermenu)).performItemClick(7);
+			shadowOf(Looper.getMainLooper()).idle();
+			View progress = activity.findViewById(R.id.progressLL);
+			for (int i = 0; i < 200 && progress.getVisibility() == View.VISIBLE; i++) {
+				Thread.sleep(50);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertEquals(View.GONE, progress.getVisibility());
+			assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+		} finally {
+			System.setProperty("cricket.yql.server", server);
+		}
+	}
+
+	@Test
 	public void convertDateReadsYqlDatesAndRejectsOthers() throws Exception {
-		String date = NewsAdapter.convertDate("2015-02-14T10:30:00Z");
-		assertTrue(date, date.contains("Feb 14 10:30:00") && date.endsWith("2015"));
+		assertEquals("14-02-2015 10:30 AM", NewsAdapter.convertDate("2015-02-14T10:30:00Z"));
 		try {
 			NewsAdapter.convertDate("14 Feb 2015");
 			throw new AssertionError("an unreadable date was converted");

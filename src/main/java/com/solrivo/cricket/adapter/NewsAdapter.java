@@ -100,7 +100,7 @@ public class NewsAdapter extends BaseAdapter {
 		SimpleDateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 		SimpleDateFormat outFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.getDefault());
 		Date date = inFormat.parse(strDate);
-		return date.toString();
+		return outFormat.format(date);
 
 	}
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.solrivo.cricket.model.CricketNews;
 import com.solrivo.cricket.utility.IOUtilities;
 
@@ -34,8 +35,12 @@ public class CricketGetRequest extends CricketRequest {
         Log.d(TAG, "" + JSONString);
         switch (requestType) {
             case GET_CRICKET_NEWS:
-                CricketNews cricketNews = gson.fromJson(JSONString, CricketNews.class);
-                listener.onRequestComplete(cricketNews);
+                try {
+                    CricketNews cricketNews = gson.fromJson(JSONString, CricketNews.class);
+                    listener.onRequestComplete(cricketNews);
+                } catch (JsonParseException e) {
+                    listener.onError(CricketRequestListener.SERVER_ERROR, "Unreadable answer: " + e.getMessage());
+                }
                 break;
 
             default:

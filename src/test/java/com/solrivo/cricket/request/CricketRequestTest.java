@@ -75,6 +75,14 @@ public class CricketRequestTest {
 	}
 
 	@Test
+	public void anUnreadableAnswerIsAServerError() throws Exception {
+		serve(200);
+		runNewsQuery();
+
+		assertEquals(CricketRequest.CricketRequestListener.SERVER_ERROR, errorCode);
+	}
+
+	@Test
 	public void anUnauthorisedAnswerIsRetriedThenTimesOut() throws Exception {
 		serve(401);
 		runNewsQuery();
