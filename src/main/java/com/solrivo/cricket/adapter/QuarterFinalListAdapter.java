@@ -37,7 +37,7 @@ public class QuarterFinalListAdapter extends ArrayAdapter<QuarterFinalItem> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
-        QuarterFinalItem qurterFinalItem = getItem(position);
+        QuarterFinalItem quarterFinalItem = getItem(position);
 
         LayoutInflater mInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -57,11 +57,11 @@ public class QuarterFinalListAdapter extends ArrayAdapter<QuarterFinalItem> {
         Typeface textFont = Typeface.createFromAsset(context.getAssets(), "Roboto-Condensed.ttf");
 
         /*** populate row data ***/
-        holder.matchNO.setText(qurterFinalItem.getMatchNo());
+        holder.matchNO.setText(quarterFinalItem.getMatchNo());
         holder.matchNO.setTypeface(textFont);
-        holder.matchDay.setText(qurterFinalItem.getMatchDay());
+        holder.matchDay.setText(quarterFinalItem.getMatchDay());
         holder.matchDay.setTypeface(textFont);
-        holder.matchTeams.setText(qurterFinalItem.getMatchTeams());
+        holder.matchTeams.setText(quarterFinalItem.getMatchTeams());
         holder.matchTeams.setTypeface(textFont);
 
         /*** List animation. Each item slide from top to bottom. ***/

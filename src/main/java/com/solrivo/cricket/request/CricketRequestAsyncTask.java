@@ -25,13 +25,13 @@ public class CricketRequestAsyncTask extends AsyncTask<Void, Void, Void> {
 	protected Void doInBackground(Void... arg0) {
 		CricketRequest.CricketRequestListener innerlistener = new CricketRequest.CricketRequestListener() {
 			@Override
-			public void onRequestComplete(final Object resposeData) {
+			public void onRequestComplete(final Object responseData) {
 				// Result has to be updated in UI thread
 				mHandle.post(new Runnable() {
 					@Override
 					public void run() {
 
-						listener.onRequestComplete(resposeData);
+						listener.onRequestComplete(responseData);
 					}
 				});
 			}
