@@ -27,6 +27,7 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 /** The News screen against the YQL stand-in, started as stubs/YqlStub.java with 25 items. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,22 +64,33 @@ public class NewsTest {
 
 	/** Opens News from the start's list and waits for the first page. */
 	private NewsActivity openNews() throws InterruptedException {
+		NewsActivity news = openNewsScreen();
+		awaitRows(10);
+		return news;
+	}
+
+	/** Opens News from the start's list, its first request under way. */
+	private NewsActivity openNewsScreen() {
 		activity = Robolectric.setupActivity(MainActivity.class);
 		shadowOf((ListView) activity.findViewById(R.id.list_slidermenu)).performItemClick(7);
 		shadowOf(Looper.getMainLooper()).idle();
 		NewsActivity news = (NewsActivity) activity.getSupportFragmentManager()
 				.findFragmentById(R.id.frame_container);
 		newsList = (ListView) news.getView().findViewById(R.id.newslist);
-		awaitRows(10);
 		return news;
 	}
 
-	/** Runs the UI thread until the list holds the given number of news rows (its footer aside). */
-	private void awaitRows(int rows) throws InterruptedException {
-		for (int i = 0; i < 200 && rowCount() != rows; i++) {
+	/** Runs the UI thread until the condition holds, for at most 10 s. */
+	private static void runUiUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+	}
+
+	/** Runs the UI thread until the list holds the given number of news rows (its footer aside). */
+	private void awaitRows(final int rows) throws InterruptedException {
+		runUiUntil(() -> rowCount() == rows);
 		assertEquals(rows, rowCount());
 	}
 
@@ -134,14 +146,8 @@ public class NewsTest {
 			System.setProperty("cricket.yql.server", "http://127.0.0.1:" + closed.getLocalPort());
 		}
 		try {
-			activity = Robolectric.setupActivity(MainActivity.class);
-			shadowOf((ListView) activity.findViewById(R.id.list_slidermenu)).performItemClick(7);
-			shadowOf(Looper.getMainLooper()).idle();
-			View progress = activity.findViewById(R.id.progressLL);
-			for (int i = 0; i < 200 && progress.getVisibility() == View.VISIBLE; i++) {
-				Thread.sleep(50);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
+			final View progress = openNewsScreen().getView().findViewById(R.id.progressLL);
+			runUiUntil(() -> progress.getVisibility() != View.VISIBLE);
 			assertEquals(View.GONE, progress.getVisibility());
 			assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
 		} finally {
